@@ -28,9 +28,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
@@ -163,18 +160,6 @@ class MainActivityTest {
         assertTrue(shadowOf(webView).wasDestroyCalled())
     }
 
-    /** Stands in for the device's WebView, which parses a picker's result; Robolectric has none. */
-    @Implements(WebChromeClient.FileChooserParams::class)
-    class DeviceFileChooserResult {
-        companion object {
-            @JvmStatic
-            @Implementation
-            fun parseResult(resultCode: Int, data: Intent?): Array<Uri>? =
-                if (resultCode == Activity.RESULT_OK) data?.data?.let { arrayOf(it) } else null
-        }
-    }
-
-    @Config(shadows = [DeviceFileChooserResult::class])
     @Test
     fun fileChooserPicksWithAnotherAppAndHandsTheResultToThePage() {
         launch()
