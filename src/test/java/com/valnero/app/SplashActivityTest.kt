@@ -28,4 +28,14 @@ class SplashActivityTest {
         assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component?.className)
         assertTrue(splash.isFinishing)
     }
+
+    @Test
+    fun leavingTheSplashBeforeTheDelayOpensNothing() {
+        val controller = Robolectric.buildActivity(SplashActivity::class.java).create()
+        controller.get().onBackPressed()
+        controller.destroy()
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1200))
+        assertNull(shadowOf(controller.get()).peekNextStartedActivity())
+    }
 }
