@@ -2,6 +2,7 @@ package com.valnero.app
 
 import android.app.Activity
 import android.content.Intent
+import android.content.res.Configuration
 import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
@@ -121,6 +122,17 @@ class MainActivityTest {
         webView.loadUrl(startPage)
         client().onReceivedError(webView, WebViewClient.ERROR_HOST_LOOKUP, "offline", startPage)
         assertEquals(errorPage, shadowOf(webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun turningTheScreenKeepsThePage() {
+        launch()
+        webView.loadUrl("https://www.streamhub.example/live")
+        val turned = Configuration(activity.resources.configuration)
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE
+        controller.configurationChange(turned)
+        val shown: WebView = controller.get().findViewById(R.id.webView)
+        assertEquals("https://www.streamhub.example/live", shadowOf(shown).lastLoadedUrl)
     }
 
     @Test
