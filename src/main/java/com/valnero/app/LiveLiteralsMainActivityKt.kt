@@ -174,11 +174,7 @@ internal object `LiveLiterals$MainActivityKt` {
       State<Int>? =
       null
   private var state_Int_class_MainActivity: State<Int>? = null
-  /**
-   * This cache drops the type prefix the other caches carry. Its accessor is the only reader and
-   * writer, so the pairing holds by this exact name.
-   */
-  private var state___this_call_to_arg_0_call_mapOf_val_extraHeaders_fun_onCreate_class_MainActivity: State<String>? =
+  private var state_String___this_call_to_arg_0_call_mapOf_val_extraHeaders_fun_onCreate_class_MainActivity: State<String>? =
       null
   private var state_String_arg_0_call_contains_cond_if_try_fun_handleExternalLinks_class__no_name_provided__arg_0_call_setWebViewClient_fun_onCreate_class_MainActivity:
       State<String>? =
@@ -790,10 +786,10 @@ internal object `LiveLiterals$MainActivityKt` {
       return String___this_call_to_arg_0_call_mapOf_val_extraHeaders_fun_onCreate_class_MainActivity
     } else {
       val tmp0 =
-          state___this_call_to_arg_0_call_mapOf_val_extraHeaders_fun_onCreate_class_MainActivity
+          state_String___this_call_to_arg_0_call_mapOf_val_extraHeaders_fun_onCreate_class_MainActivity
       if (tmp0 == null) {
         return liveLiteral("String\$\$\$this\$call-to\$arg-0\$call-mapOf\$val-extraHeaders\$fun-onCreate\$class-MainActivity", String___this_call_to_arg_0_call_mapOf_val_extraHeaders_fun_onCreate_class_MainActivity).also {
-              state___this_call_to_arg_0_call_mapOf_val_extraHeaders_fun_onCreate_class_MainActivity =
+              state_String___this_call_to_arg_0_call_mapOf_val_extraHeaders_fun_onCreate_class_MainActivity =
                   it
             }.value
       }
